@@ -455,6 +455,7 @@ public final class R {
         public static final int admob_native_ad_unit_small = 0x7f13007e;
         public static final int admob_open_app_ad_unit = 0x7f13007f;
         public static final int admob_reward_video_ad_unit = 0x7f130080;
+        public static final int api_base_url = 0x7f1301a0;
         public static final int app_name = 0x7f1300b8;
         public static final int app_short_url = 0x7f1300b9;
         public static final int app_version = 0x7f1300ba;

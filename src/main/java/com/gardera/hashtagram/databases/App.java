@@ -3,6 +3,7 @@ package com.gardera.hashtagram.databases;
 import android.app.Application;
 import android.util.Log;
 
+import com.gardera.hashtagram.api.ApiClient;
 import com.gardera.hashtagram.models.Collection;
 import com.gardera.hashtagram.models.Hashtag;
 import com.gardera.hashtagram.models.LocalCategory;
@@ -21,6 +22,7 @@ public class App extends Application  {
     @Override
     public void onCreate() {
         super.onCreate();
+        ApiClient.init(this);
         // The bundled hashtags database has to be copied to disk before ReActiveAndroid opens the
         // databases below.
         AppUtil.copyLocalHashtagsDatabase(this);

@@ -129,9 +129,7 @@ public class PrefsUtil {
 
     public static void removeFromSelectedTags(Context context, Tag tag) {
         List<Tag> allTags = getSelectedTags(context);
-        // Removing at i shifts the next element into slot i, which is then skipped; two adjacent
-        // tags with the same name leave one behind.
-        for (int i = 0; i < allTags.size(); i++) {
+        for (int i = allTags.size() - 1; i >= 0; i--) {
             if (allTags.get(i).name.equals(tag.name)) {
                 allTags.remove(i);
             }

@@ -40,6 +40,7 @@ public class WgDelete extends BasePopupWindow {
         super(rvCollectionsAdapter.context);
         // Binding must come before any access to tvTitle, which is null until ButterKnife fills it
         // from the content view.
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
 
         this.rvCollectionsAdapter = rvCollectionsAdapter;
@@ -52,6 +53,7 @@ public class WgDelete extends BasePopupWindow {
 
     public WgDelete(WgSelectedTags wgSelectedTags, Tag tag) {
         super(wgSelectedTags.getContext());
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
 
         this.wgSelectedTags = wgSelectedTags;
@@ -70,6 +72,7 @@ public class WgDelete extends BasePopupWindow {
      */
     public WgDelete(RvCollectionsAdapter rvCollectionsAdapter, Hashtag hashtag) {
         super(rvCollectionsAdapter.context);
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
 
         this.rvCollectionsAdapter = rvCollectionsAdapter;
@@ -80,7 +83,6 @@ public class WgDelete extends BasePopupWindow {
         tvTitle.setText("#" + hashtag.getName() + "(" + (media) + ")");
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.wg_delete);
     }

@@ -48,6 +48,7 @@ public class WgInput extends BasePopupWindow {
 
     public WgInput(RvCollectionsAdapter rvCollectionsAdapter, Collection collection, int inputType) {
         super(rvCollectionsAdapter.context);
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
 
         this.rvCollectionsAdapter = rvCollectionsAdapter;
@@ -57,13 +58,13 @@ public class WgInput extends BasePopupWindow {
     
     public WgInput(WgSelectedTags wgSelectedTags, int inputType) {
         super(wgSelectedTags.getContext());
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
 
         this.wgSelectedTags = wgSelectedTags;
         this.inputType = inputType;
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.wg_input);
     }

@@ -24,6 +24,7 @@ public class WgRateUs extends BasePopupWindow {
 
     public WgRateUs(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
 
         smileRating.setOnSmileySelectionListener(new SmileRating.OnSmileySelectionListener() {
@@ -52,7 +53,6 @@ public class WgRateUs extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.wg_rate_us);
     }

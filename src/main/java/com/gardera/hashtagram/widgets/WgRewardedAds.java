@@ -22,6 +22,7 @@ public class WgRewardedAds extends BasePopupWindow {
 
     public WgRewardedAds(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
     }
 
@@ -33,7 +34,6 @@ public class WgRewardedAds extends BasePopupWindow {
         generatorLimitTracker = PrefsUtil.getGeneratorLimitTracker(getContext());
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.wg_rewarded_ads);
     }

@@ -67,6 +67,7 @@ public class WgSelectedTags extends BasePopupWindow {
 
     public WgSelectedTags(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
 
         // The bottom padding equals the navigation bar height so the last row of the popup is not
@@ -79,7 +80,6 @@ public class WgSelectedTags extends BasePopupWindow {
         tagsWrapperParams.height = (int) (ScreenUtil.getScreenHeight(getContext()) / 3.5);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.wg_tags_selected);
     }

@@ -25,6 +25,7 @@ public class WgSidebar extends BasePopupWindow {
 
     public WgSidebar(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
 
         // The label is set once at construction, so a later change in version status is not shown
@@ -36,7 +37,6 @@ public class WgSidebar extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.wg_sidebar);
     }

@@ -52,13 +52,13 @@ public class WgTagsSettings extends BasePopupWindow {
 
         // Binding must run before rllWrapper is used on the next line; until then the @BindView
         // fields are null.
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
         // Bottom padding equal to the navigation bar height keeps the lower controls from sitting
         // under the system navigation bar.
         rllWrapper.setPadding(0, 0, 0, AppUtil.getNavigationBarHeight(getContext()));
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.wg_tags_settings);
     }

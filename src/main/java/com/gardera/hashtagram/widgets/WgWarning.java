@@ -27,6 +27,7 @@ public class WgWarning extends BasePopupWindow {
     public WgWarning(WgSelectedTags wgSelectedTags) {
         super(wgSelectedTags.getContext());
         // Binding has to happen before tvTitle is set just below.
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
         this.wgSelectedTags = wgSelectedTags;
         // The question is built from three separate strings, joined with spaces and ending in "?".
@@ -35,7 +36,6 @@ public class WgWarning extends BasePopupWindow {
                 + " " + getContext().getString(R.string.TITLE_SELECTED_HASHTAGS) + "?");
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.wg_warning);
     }

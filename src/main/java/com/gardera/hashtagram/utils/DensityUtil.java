@@ -1,0 +1,11 @@
+package com.gardera.hashtagram.utils;
+
+import android.content.Context;
+
+public class DensityUtil {
+
+    /** dp to px, rounded to the nearest pixel */
+    public static int dp2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
