@@ -10,7 +10,7 @@ target=target
 work=$target/aar/work
 framework=/usr/share/android-framework-res/framework-res.apk
 app_package=com.gardera.hashtagram
-mkdir -p "$work/res" "$target/classes" "$target/test-classes" "$target/generated-sources/aapt"
+mkdir -p "$work/res" "$target/classes" "$target/aar/test-classes" "$target/generated-sources/aapt"
 
 # unpack AAR CLASSES_DIR: its classes.jar and libs/*.jar go into CLASSES_DIR
 unpack() {
@@ -34,9 +34,9 @@ for aar in "$target"/aar/main/*.aar; do
         lib_res+=(-R "$work/res/$(basename "$aar" .aar).zip")
     fi
 done
-# AARs that only the tests use (androidx.test) go to the test classes.
+# AARs that only the tests use (androidx.test) go to a class folder of their own, on the tests' class path.
 for aar in "$target"/aar/test/*.aar; do
-    [ -f "$target/aar/main/$(basename "$aar")" ] || unpack "$aar" "$target/test-classes"
+    [ -f "$target/aar/main/$(basename "$aar")" ] || unpack "$aar" "$target/aar/test-classes"
 done
 
 aapt2 compile --dir src/main/res -o "$work/res/app.zip"
