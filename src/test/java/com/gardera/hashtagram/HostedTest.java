@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.gardera.hashtagram.activities.MainActivity;
@@ -81,6 +82,13 @@ public abstract class HostedTest {
         assertTrue("no view " + id, view != null);
         view.performClick();
         idle();
+    }
+
+    /** The views of the popup shown last; a popup shows in a window of its own, outside the activity's views. */
+    protected static View popup() {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no popup is showing", window != null && window.isShowing());
+        return window.getContentView();
     }
 
     protected static String lastToast() {
