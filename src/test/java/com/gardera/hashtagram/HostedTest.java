@@ -1,19 +1,36 @@
 package com.gardera.hashtagram;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gardera.hashtagram.activities.MainActivity;
+import com.gardera.hashtagram.adapters.RvTagSuggestionsAdapter;
+import com.gardera.hashtagram.api.ApiClient;
+import com.gardera.hashtagram.api.models.Tag;
 import com.gardera.hashtagram.host.StartApp;
+import com.gardera.hashtagram.utils.PrefsUtil;
+import com.pchmn.materialchips.ChipsInput;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -24,8 +41,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 import tagservice.TagService;
 
@@ -38,16 +70,27 @@ public abstract class HostedTest {
 
     @BeforeClass
     public static void startTagService() throws Exception {
-        tagService = TagService.start(18088);
+        tagServiceUp(true);
     }
 
     @AfterClass
-    public static void stopTagService() {
-        tagService.stop();
+    public static void stopTagService() throws Exception {
+        tagServiceUp(false);
+    }
+
+    /** Starts or stops the tag service on 18088; a test that stops it gets it back in the next test. */
+    protected static void tagServiceUp(boolean up) throws Exception {
+        if (up && tagService == null) {
+            tagService = TagService.start(18088);
+        } else if (!up && tagService != null) {
+            tagService.stop();
+            tagService = null;
+        }
     }
 
     @Before
     public void prepareApp() throws Exception {
+        tagServiceUp(true);
         app = RuntimeEnvironment.getApplication();
         StartApp.prepare(app);
     }
@@ -91,6 +134,31 @@ public abstract class HostedTest {
         return window.getContentView();
     }
 
+    /** Types text into the popup's et_input one character at a time, as a keyboard does (each goes through its filters). */
+    protected static void type(View popup, String text) {
+        EditText input = popup.findViewById(R.id.et_input);
+        input.setText("");
+        for (int i = 0; i < text.length(); i = text.offsetByCodePoints(i, 1)) {
+            input.append(text.substring(i, text.offsetByCodePoints(i, 1)));
+        }
+    }
+
+    protected String clipboard() {
+        return ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** Stores a selection of tags with these names, as the app keeps it. */
+    protected void select(String... names) {
+        ArrayList<Tag> tags = new ArrayList<>();
+        for (String name : names) tags.add(new Tag(name));
+        PrefsUtil.setSelectedTags(app, tags);
+    }
+
+    /** The names of the stored selection, in order. */
+    protected List<String> selected() {
+        return names(PrefsUtil.getSelectedTags(app));
+    }
+
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -107,5 +175,96 @@ public abstract class HostedTest {
 
     protected static View decor(Activity activity) {
         return activity.getWindow().getDecorView();
+    }
+
+    /** The view of the main pager's page shown by a fragment of that class. */
+    protected static View page(MainActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment.getView();
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** Opens the tab at this position of the bottom bar, as a tap on it does. */
+    protected static void tab(MainActivity activity, int position) {
+        ((ViewGroup) activity.findViewById(R.id.main_bottom_bar)).getChildAt(position).performClick();
+        idle();
+    }
+
+    /** Types the query into the search screen's search bar and presses the keyboard's search key. */
+    protected static void search(View searchPage, String query) {
+        EditText input = searchPage.findViewById(com.arlib.floatingsearchview.R.id.search_bar_text);
+        input.requestFocus();
+        input.setText(query);
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+    }
+
+    /** All the tags in the page's grid (rv_tags), in the order shown. */
+    protected static List<Tag> shownTags(View page) {
+        RecyclerView grid = page.findViewById(R.id.rv_tags);
+        assertTrue("no tags shown", grid.getAdapter() != null && grid.isShown());
+        return ((RvTagSuggestionsAdapter) grid.getAdapter()).getTags();
+    }
+
+    /** Types each text into the chips field; a text that ends with a space becomes a chip. */
+    protected static void chips(View page, String... texts) {
+        EditText input = ((ChipsInput) page.findViewById(R.id.ci_tags)).getEditText();
+        for (String text : texts) input.setText(text);
+        idle();
+        assertEquals(texts.length, ((ChipsInput) page.findViewById(R.id.ci_tags)).getSelectedChipList().size());
+    }
+
+    /** How many requests to the tag service are in flight (the HTTP client is the app's own, reached by reflection). */
+    protected static int callsInFlight() {
+        try {
+            Field client = ApiClient.class.getDeclaredField("client");
+            client.setAccessible(true);
+            return ((OkHttpClient) client.get(null)).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first item laid out in the page's grid. */
+    protected static View firstItem(View page) {
+        RecyclerView grid = page.findViewById(R.id.rv_tags);
+        idle();
+        assertTrue("no item laid out", grid.getChildCount() > 0);
+        return grid.getChildAt(0);
+    }
+
+    protected static List<String> names(List<Tag> tags) {
+        List<String> names = new ArrayList<>();
+        for (Tag tag : tags) names.add(tag.name);
+        return names;
+    }
+
+    /** The tag service's data: media count by hashtag name. */
+    protected static Map<String, Integer> serviceData() throws Exception {
+        Map<String, Integer> counts = new HashMap<>();
+        for (String line : Files.readAllLines(Path.of("stubs/tagservice/tags.tsv"))) {
+            String[] cols = line.split("\t");
+            if (!line.startsWith("#") && cols.length == 2) counts.put(cols[0].trim(), Integer.parseInt(cols[1].trim()));
+        }
+        return counts;
+    }
+
+    /** Answers on the tag service's port in its place, each request on a thread of its own. */
+    protected static HttpServer serve(HttpHandler handler) throws Exception {
+        tagServiceUp(false);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 18088), 0);
+        server.createContext("/", handler);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return server;
+    }
+
+    protected static void reply(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 }

@@ -293,7 +293,7 @@ public class GeneratorFragment extends Fragment {
         generateCounts++;
 
         if(generatedTagArrayList == null)
-            return;
+            generatedTagArrayList = new ArrayList<>();
 
         for(Tag t : generatedTagArrayList) {
             generatedTags.add(t);
