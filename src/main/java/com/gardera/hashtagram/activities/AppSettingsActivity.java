@@ -41,26 +41,22 @@ public class AppSettingsActivity extends FragmentActivity {
         svDarkTheme.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOn(SwitchView view) {
-                view.toggleSwitch(true);
                 PrefsUtil.setEnableDarkTheme(AppSettingsActivity.this, true);
             }
 
             @Override
             public void toggleToOff(SwitchView view) {
-                view.toggleSwitch(false);
                 PrefsUtil.setEnableDarkTheme(AppSettingsActivity.this, false);
             }
         });
         svAnalytics.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOn(SwitchView view) {
-                view.toggleSwitch(true);
                 PrefsUtil.setEnableAnalytics(AppSettingsActivity.this, true);
             }
 
             @Override
             public void toggleToOff(SwitchView view) {
-                view.toggleSwitch(false);
                 PrefsUtil.setEnableAnalytics(AppSettingsActivity.this, false);
             }
         });
