@@ -21,6 +21,7 @@ import com.gardera.hashtagram.utils.PrefsUtil;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,7 +36,8 @@ public class CategoriesTest extends HostedTest {
     @Test
     public void categoryOpensItsCollectionsToCopyShareAndSelect() {
         PrefsUtil.setDotsAmount(app, 1);
-        MainActivity activity = launch();
+        ActivityController<MainActivity> main = launched();
+        MainActivity activity = main.get();
         ((ViewGroup) activity.findViewById(R.id.main_bottom_bar)).getChildAt(2).performClick();
         idleFor(1000);
         RecyclerView grid = activity.findViewById(R.id.rv_categories);
@@ -48,7 +50,9 @@ public class CategoriesTest extends HostedTest {
         assertEquals("Fitness", intent.getStringExtra("category_name"));
         assertEquals("Fitness", intent.getStringExtra("category_name_en"));
 
-        CollectionsActivity collections = Robolectric.buildActivity(CollectionsActivity.class, intent).setup().get();
+        main.pause().stop();
+        ActivityController<CollectionsActivity> shown = Robolectric.buildActivity(CollectionsActivity.class, intent).setup();
+        CollectionsActivity collections = shown.get();
         idle();
         assertEquals("Fitness", ((TextView) collections.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = collections.findViewById(R.id.rv_collections);
@@ -78,6 +82,18 @@ public class CategoriesTest extends HostedTest {
         idle();
         assertEquals(Collections.emptyList(), selected());
         assertEquals("0", collections.rtvSelectedTagsCount.getText().toString());
+
+        // The selection made here shows on the home screen's counter after Back.
+        ((ViewGroup) list.getChildAt(0).findViewById(R.id.tfl_hashtags)).getChildAt(0).performClick();
+        ((ViewGroup) list.getChildAt(0).findViewById(R.id.tfl_hashtags)).getChildAt(1).performClick();
+        idle();
+        assertEquals("2", collections.rtvSelectedTagsCount.getText().toString());
+        shown.pause();
+        main.restart().resume();
+        shown.stop().destroy();
+        idle();
+        assertEquals(Arrays.asList("running", "run"), selected());
+        assertEquals("2", activity.rtvSelectedTagsCount.getText().toString());
     }
 
     @Test

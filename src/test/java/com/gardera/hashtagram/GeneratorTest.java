@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gardera.hashtagram.activities.MainActivity;
 import com.gardera.hashtagram.api.models.Tag;
 import com.gardera.hashtagram.fragments.GeneratorFragment;
 import com.gardera.hashtagram.utils.PrefsUtil;
@@ -33,7 +34,8 @@ public class GeneratorTest extends HostedTest {
     @Test
     public void generateShowsTheServersTagsOfTheWordsAndTheirRelatedWords() throws Exception {
         PrefsUtil.setMinPostsValue(app, 12500); // the slider position TagsUtil maps to 500K posts; no upper bound
-        View page = page(launch(), GeneratorFragment.class);
+        MainActivity activity = launch();
+        View page = page(activity, GeneratorFragment.class);
         chips(page, "travel ", "dog ", "follow ");
 
         click(page, R.id.btn_generate);
@@ -60,6 +62,9 @@ public class GeneratorTest extends HostedTest {
         // The 30 s timeout was cancelled when the last reply came in.
         assertFalse(ShadowToast.showedToast(app.getString(R.string.BTN_TRY_AGAIN)));
         assertEquals(View.GONE, page.findViewById(R.id.ll_input_wrapper).getVisibility());
+        // Auto select (on, 30 tags) stored a selection, and the counter shows its size.
+        assertEquals(30, selected().size());
+        assertEquals("30", activity.rtvSelectedTagsCount.getText().toString());
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -97,10 +98,15 @@ public abstract class HostedTest {
 
     /** Opens MainActivity through the manifest's launcher intent. */
     protected MainActivity launch() {
+        return launched().get();
+    }
+
+    /** Opens MainActivity as launch() does; its controller moves it on through its lifecycle. */
+    protected ActivityController<MainActivity> launched() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity activity = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         idle();
-        return activity;
+        return controller;
     }
 
     protected static void idle() {

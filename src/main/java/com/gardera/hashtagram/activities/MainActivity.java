@@ -94,6 +94,16 @@ public class MainActivity extends FragmentActivity {
         showRateUsWhenDue();
     }
 
+    /**
+     * Back from another screen, such as a category's collections, the stored selection may have
+     * changed.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        refreshTags();
+    }
+
     @Override
     protected void onDestroy() {
         billingConnector.release();
@@ -183,9 +193,9 @@ public class MainActivity extends FragmentActivity {
     }
 
     /**
-     * Re-applies the stored tag settings after they change or the selection is cleared: the
-     * labels and range of the Generator and Search pages, their lists where they are showing
-     * results, and the counter.
+     * Re-applies the stored tag settings after they change, the selection is cleared or the
+     * screen comes back to the front: the labels and range of the Generator and Search pages,
+     * their lists where they are showing results, and the counter.
      */
     public void refreshTags() {
         if (generatorFragment.getView() != null) {

@@ -365,6 +365,10 @@ public class GeneratorFragment extends Fragment {
 
             ArrayList<Tag> filteredTags = TagsUtil.getFilteredTags(requireContext(), generatedTags, isAutoCheckAllOption);
 
+            // A fresh generation may have stored a new auto-selection.
+            if(isAutoCheckAllOption)
+                TagsUtil.checkSelectedTagsCount(requireContext(), ((MainActivity) requireContext()).rtvSelectedTagsCount, PrefsUtil.getSelectedTags(requireContext()).size(), true);
+
             if (filteredTags.size() == 0)
                 rootView.findViewById(R.id.v_no_results_found).setVisibility(View.VISIBLE);
             else
