@@ -15,11 +15,14 @@ import com.gardera.hashtagram.api.models.Tag;
 import com.gardera.hashtagram.fragments.GeneratorFragment;
 import com.gardera.hashtagram.utils.PrefsUtil;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -28,6 +31,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class GeneratorTest extends HostedTest {
 
@@ -116,14 +120,7 @@ public class GeneratorTest extends HostedTest {
         View page = page(launch(), GeneratorFragment.class);
         chips(page, "travel ");
         CountDownLatch never = new CountDownLatch(1);
-        HttpServer server = serve(exchange -> {
-            try {
-                never.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            reply(exchange, 500, "");
-        });
+        HttpServer server = serve(exchange -> answerWhenReleased(exchange, never));
         try {
             click(page, R.id.btn_generate);
             waitFor(() -> callsInFlight() == 1);
@@ -137,6 +134,63 @@ public class GeneratorTest extends HostedTest {
             never.countDown();
             server.stop(0);
         }
+    }
+
+    @Test
+    public void cancelWhileTheTagSearchesAreSentStopsTheRestOfThem() throws Exception {
+        View page = page(launch(), GeneratorFragment.class);
+        chips(page, "travel ", "dog ");
+        AtomicInteger searches = new AtomicInteger();
+        CountDownLatch never = new CountDownLatch(1);
+        // No related words; the tag searches, sent one per 2 s tick, get no answer.
+        HttpServer server = serve(exchange -> {
+            if (exchange.getRequestURI().getPath().contains("related-words")) {
+                reply(exchange, 200, "[]");
+                return;
+            }
+            searches.incrementAndGet();
+            answerWhenReleased(exchange, never);
+        });
+        try {
+            click(page, R.id.btn_generate);
+            waitFor(() -> searches.get() == 1);
+            click(page, R.id.btn_generator_cancel);
+            waitFor(() -> callsInFlight() == 0);
+            idleFor(2000);
+
+            assertEquals(0, callsInFlight());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.ll_input_wrapper).getVisibility());
+        } finally {
+            never.countDown();
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void anAdLoadedByAnEarlierHomeScreenStillShowsWhenTheResultsCome() throws Exception {
+        PrefsUtil.setFreeVersion(app, true);
+        ActivityController<MainActivity> main = launched();
+        // Stored as paid while the screen is made again, its pages load no ads and keep those of the first.
+        PrefsUtil.setFreeVersion(app, false);
+        main.recreate();
+        PrefsUtil.setFreeVersion(app, true);
+        View page = page(main.get(), GeneratorFragment.class);
+        chips(page, "travel ");
+
+        click(page, R.id.btn_generate);
+        rounds();
+
+        assertFalse(shownTags(page).isEmpty());
+    }
+
+    /** Holds the request until the latch is released (10 s at most), then answers it with an error. */
+    private static void answerWhenReleased(HttpExchange exchange, CountDownLatch release) throws IOException {
+        try {
+            release.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        reply(exchange, 500, "");
     }
 
     /** Lets the generator's rounds run 32 s in 2 s ticks, each time until the tag service has answered. */

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardera.hashtagram.activities.BillingAct;
 import com.gardera.hashtagram.activities.MainActivity;
+import com.gardera.hashtagram.fragments.SearchFragment;
 import com.gardera.hashtagram.utils.ConstantsUtil;
 import com.gardera.hashtagram.utils.PrefsUtil;
 
@@ -21,6 +23,7 @@ import games.moisoni.google_iab.models.PurchaseInfo;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -76,6 +79,26 @@ public class ProUpgradeTest extends HostedTest {
         assertEquals(billing.getString(R.string.MSG_PURCHASE_CANCELED), lastToast());
         assertFalse(billing.isFinishing());
         assertTrue(PrefsUtil.isFreeVersion(billing));
+    }
+
+    @Test
+    public void adsLoadedByAnEarlierHomeScreenStillShowAndTheOfferWaitsForALiveOne() throws Exception {
+        PrefsUtil.setFreeVersion(app, true);
+        for (int i = 0; i < 7; i++) PrefsUtil.setAdDismissCount(app);
+        ActivityController<MainActivity> main = launched();
+        // Stored as paid while the screen is made again, its pages load no ads and keep those of the first.
+        PrefsUtil.setFreeVersion(app, false);
+        main.recreate();
+        PrefsUtil.setFreeVersion(app, true);
+        MainActivity activity = main.get();
+
+        tapCategory(activity);
+        assertEquals("[CollectionsActivity -1]", started(activity).toString());
+        tab(activity, 1);
+        View search = page(activity, SearchFragment.class);
+        ((ViewGroup) search.findViewById(R.id.tfl_popular_hashtags)).getChildAt(1).performClick();
+        waitFor(() -> search.findViewById(R.id.ll_tags_wrapper).isShown());
+        assertEquals(7, PrefsUtil.getAdDismissCount(app));
     }
 
     @Test

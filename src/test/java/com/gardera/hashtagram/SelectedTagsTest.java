@@ -13,7 +13,6 @@ import com.gardera.hashtagram.utils.PrefsUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +30,7 @@ public class SelectedTagsTest extends HostedTest {
         assertTrue(texts(sheet).contains("#sun"));
 
         apply(sheet, R.id.btn_add, "beach");
+        assertEquals(app.getString(R.string.MSG_SUCCESSFULLY_ADDED), lastToast());
         assertEquals(Arrays.asList("sun", "sea", "beach"), selected());
         assertEquals(3, chips(sheet).getChildCount());
         assertEquals("3", activity.rtvSelectedTagsCount.getText().toString());
@@ -74,7 +74,7 @@ public class SelectedTagsTest extends HostedTest {
 
         type(input, "sun");
         click(input, R.id.btn_apply);
-        assertTrue(ShadowToast.showedToast(app.getString(R.string.MSG_ALREADY_ADDED)));
+        assertEquals(app.getString(R.string.MSG_ALREADY_ADDED), lastToast());
         assertEquals(Arrays.asList("sun"), selected());
     }
 

@@ -20,9 +20,10 @@ public class WgInputTest extends HostedTest {
         click(popup(), R.id.btn_add);
         View input = popup();
 
-        // '#' and '!' are listed; the emoji is a surrogate pair; U+2600 (sun) is an other symbol.
-        type(input, "s#u!n\uD83D\uDE00\u2600ny\u00e9");
-        assertEquals("sunny\u00e9", ((EditText) input.findViewById(R.id.et_input)).getText().toString());
+        // '#' and '!' are listed; the emoji is a surrogate pair; U+2600 (sun) is an other symbol. 'D' is only
+        // part of a listed smiley.
+        type(input, "Ds#u!n\uD83D\uDE00\u2600ny\u00e9");
+        assertEquals("Dsunny\u00e9", ((EditText) input.findViewById(R.id.et_input)).getText().toString());
     }
 
     @Test

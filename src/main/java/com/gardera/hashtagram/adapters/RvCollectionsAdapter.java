@@ -193,6 +193,7 @@ public class RvCollectionsAdapter extends RecyclerView.Adapter<RvCollectionsAdap
             boolean isSelected = getAdapterPosition() == selectedItem;
             expandHeader.setSelected(isSelected);
             elContent.setExpanded(isSelected, false);
+            ivStatus.setImageResource(isSelected ? R.drawable.ic_expand : R.drawable.ic_collapse);
         }
 
         @Override

@@ -83,6 +83,10 @@ public class CategoriesFragment extends Fragment {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
+                                    // The ad may outlive this fragment; a dismissal is counted
+                                    // only while it is attached, so the offer waits for one.
+                                    if (!isAdded())
+                                        return;
                                     // The billing screen opens only when the stored count equals 7
                                     // before this dismissal is recorded, so on the eighth
                                     // dismissal if counting starts at zero.
@@ -102,9 +106,11 @@ public class CategoriesFragment extends Fragment {
                                 @Override
                                 public void onAdShowedFullScreenContent() {
                                     // Cleared once shown so the same ad is not shown twice, then a
-                                    // fresh one is requested to take its place.
+                                    // fresh one is requested to take its place while this fragment
+                                    // is attached; a new view loads its own.
                                     CategoriesFragment.interstitialAd = null;
-                                    setInterstitialAd();
+                                    if (isAdded())
+                                        setInterstitialAd();
                                 }
                             });
                         }

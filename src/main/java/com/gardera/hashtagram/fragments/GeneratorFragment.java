@@ -81,6 +81,8 @@ public class GeneratorFragment extends Fragment {
     private int generateCounts;
     private ArrayList<Tag> generatedTags;
     private CountDownTimer countDownTimer;
+    /** The timer sending the hashtag requests of the round, stopped with the round. */
+    private CountDownTimer fetchTagsTimer;
 
     private Trace perfTrace;
     /**
@@ -241,7 +243,7 @@ public class GeneratorFragment extends Fragment {
             // Fetch hashtags: Initial words
             int totalTime = 2000 * ciTags.getSelectedChipList().size();
             final int[] pos = {0};
-            CountDownTimer fetchInitialTagsTimer = new CountDownTimer(totalTime, 2000) {
+            fetchTagsTimer = new CountDownTimer(totalTime, 2000) {
                 @Override
                 public void onTick(long l) {
                     if(pos[0] >= ciTags.getSelectedChipList().size())
@@ -260,7 +262,7 @@ public class GeneratorFragment extends Fragment {
                     // Fetch hashtags: Related words
                     int totalTime2 = 2000 * Math.min(relatedWords.size(), ConstantsUtil.RELATED_WORDS_AMOUNT);
                     final int[] _pos = {0};
-                    CountDownTimer fetchRelatedTagsTimer = new CountDownTimer(totalTime2, 2000) {
+                    fetchTagsTimer = new CountDownTimer(totalTime2, 2000) {
                         @Override
                         public void onTick(long l) {
                             if(_pos[0] >= relatedWords.size())
@@ -484,6 +486,8 @@ public class GeneratorFragment extends Fragment {
         // countDownTimer is set only in showGeneratorProgress, so cancel before any generation
         // throws a NullPointerException.
         countDownTimer.cancel();
+        if(fetchTagsTimer != null)
+            fetchTagsTimer.cancel();
 
         btnEdit();
     }
@@ -523,6 +527,8 @@ public class GeneratorFragment extends Fragment {
 
                 // Cancel: API requests
                 ApiClient.cancelAllRequests();
+                if(fetchTagsTimer != null)
+                    fetchTagsTimer.cancel();
 
                 // Initialize generator progress ui
                 rootView.findViewById(R.id.skv_loading).setVisibility(View.GONE);
@@ -553,6 +559,10 @@ public class GeneratorFragment extends Fragment {
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            // The ad may outlive this fragment; a dismissal is counted only while
+                            // it is attached, so the offer waits for one.
+                            if(!isAdded())
+                                return;
                             // After 7 dismissals are counted, the next dismissal opens the
                             // pro-version screen. Each dismissal then bumps the count.
                             if(PrefsUtil.getAdDismissCount(requireContext()) == 7) {
@@ -568,11 +578,12 @@ public class GeneratorFragment extends Fragment {
 
                         @Override
                         public void onAdShowedFullScreenContent() {
-                            // Clears the other fragment's shared ad, then loads a new one here, so
-                            // an ad already shown is not shown again.
-                            CategoriesFragment.interstitialAd = null;
+                            // Clears this fragment's shared ad, then loads a new one here while it
+                            // is attached, so an ad already shown is not shown again.
+                            interstitialAd = null;
                             // Set: Next interstitial ad
-                            setInterstitialAd();
+                            if(isAdded())
+                                setInterstitialAd();
 
                         }
                     });

@@ -209,6 +209,8 @@ public class SearchFragment extends Fragment {
                     searchTag = popularHashtags[position];
                     fsvHashtags.setSearchText(searchTag);
                     fsvHashtags.clearSearchFocus();
+                    // As for a typed search, older requests must not overwrite this one's results.
+                    ApiClient.cancelAllRequests();
                     btnTryAgain();
                     AppUtil.hideKeyboard(requireActivity());
                     if (PrefsUtil.isFreeVersion(requireContext())) {
@@ -312,6 +314,10 @@ public class SearchFragment extends Fragment {
                     SearchFragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            // The ad may outlive this fragment; a dismissal is counted only while
+                            // it is attached, so the offer waits for one.
+                            if (!isAdded())
+                                return;
                             // The upgrade screen opens only when exactly 15 dismissals have been
                             // counted before this one. The check happens before the increment.
                             if (PrefsUtil.getAdDismissCount(requireContext()) == 15) {
@@ -328,9 +334,11 @@ public class SearchFragment extends Fragment {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // A shown ad cannot be shown again, so the static is cleared and the
-                            // next ad is requested at once.
+                            // next ad is requested at once while this fragment is attached; a new
+                            // view loads its own.
                             SearchFragment.interstitialAd = null;
-                            setInterstitialAd();
+                            if (isAdded())
+                                setInterstitialAd();
                         }
                     });
                 }

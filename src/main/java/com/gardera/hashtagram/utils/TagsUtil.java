@@ -29,8 +29,8 @@ import java.util.Objects;
 public class TagsUtil {
 
     /**
-     * Output is N lines of "." followed by space-separated "#name" entries. Any literal "null" in
-     * the final text, including inside a tag name, is stripped.
+     * Output is N lines of "." followed by space-separated "#name" entries. Any "null" that stands
+     * as a word of its own in the final text, as a missing name gives, is stripped.
      */
     public static void copyHashtags(Context context, List<Hashtag> allHashtags) {
         StringBuilder dotsBuilder = new StringBuilder();
@@ -50,7 +50,7 @@ public class TagsUtil {
         }
 
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("text", dotsBuilder.append(builder.toString()).toString().replace("null", ""));
+        ClipData clip = ClipData.newPlainText("text", dotsBuilder.append(builder.toString()).toString().replaceAll("\\bnull\\b", ""));
         // Throws if the clipboard service is unavailable, before the toast is shown.
         Objects.requireNonNull(clipboard).setPrimaryClip(clip);
 
@@ -79,7 +79,7 @@ public class TagsUtil {
         }
 
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("text", dotsBuilder.append(builder.toString()).toString().replace("null", ""));
+        ClipData clip = ClipData.newPlainText("text", dotsBuilder.append(builder.toString()).toString().replaceAll("\\bnull\\b", ""));
         Objects.requireNonNull(clipboard).setPrimaryClip(clip);
 
         Toasty.normal(context, context.getString(R.string.MSG_COPIED), Toast.LENGTH_SHORT).show();
@@ -94,7 +94,7 @@ public class TagsUtil {
         }
 
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("text", dotsBuilder.append(allHashtags).toString().replace("null", ""));
+        ClipData clip = ClipData.newPlainText("text", dotsBuilder.append(allHashtags).toString().replaceAll("\\bnull\\b", ""));
         Objects.requireNonNull(clipboard).setPrimaryClip(clip);
 
         Toasty.normal(context, context.getString(R.string.MSG_COPIED), Toast.LENGTH_SHORT).show();
@@ -127,7 +127,7 @@ public class TagsUtil {
         }
 
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("text", dotsBuilder.append(builder.toString()).toString().replace("null", ""));
+        ClipData clip = ClipData.newPlainText("text", dotsBuilder.append(builder.toString()).toString().replaceAll("\\bnull\\b", ""));
         Objects.requireNonNull(clipboard).setPrimaryClip(clip);
 
         Toasty.normal(context, context.getString(R.string.MSG_COPIED), Toast.LENGTH_SHORT).show();
@@ -153,7 +153,7 @@ public class TagsUtil {
         StringBuilder builderWithDots = dotsBuilder.append(builder.toString());
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, builderWithDots.toString().replace("null", ""));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, builderWithDots.toString().replaceAll("\\bnull\\b", ""));
         sendIntent.setType("text/plain");
         // A null title gives the system chooser its default heading.
         context.startActivity(Intent.createChooser(sendIntent, null));

@@ -97,8 +97,8 @@ public class WgInput extends BasePopupWindow {
 
                             // contains tests whether the inserted text is a substring of this
                             // list, so a single listed character is rejected while longer pasted
-                            // text usually passes.
-                            if (source != null && "~#^|$%*!@/()-'\":;,?{}=!$^';,?\u00d7\u00f7<>{}\u20ac\u00a3\u00a5\u20a9%~`\u00a4\u2661\u2665|\u300a\u300b\u00a1\u00bf\u00b0\u2022\u25cb\u25cf\u25a1\u25a0\u25c7\u25c6\u2667\u2663\u25b2\u25bc\u25b6\u25c0\u2191\u2193\u2190\u2192\u2606\u2605\u25aa:-);-):-D:-(:'(: "
+                            // text usually passes. Letters pass, as the smileys at its end hold one.
+                            if (source != null && !("" + source).matches("\\p{L}+") && "~#^|$%*!@/()-'\":;,?{}=!$^';,?\u00d7\u00f7<>{}\u20ac\u00a3\u00a5\u20a9%~`\u00a4\u2661\u2665|\u300a\u300b\u00a1\u00bf\u00b0\u2022\u25cb\u25cf\u25a1\u25a0\u25c7\u25c6\u2667\u2663\u25b2\u25bc\u25b6\u25c0\u2191\u2193\u2190\u2192\u2606\u2605\u25aa:-);-):-D:-(:'(: "
                                     .contains("" + source)) {
                                 return "";
                             }
@@ -157,6 +157,7 @@ public class WgInput extends BasePopupWindow {
                         PrefsUtil.addToSelectedTags(getContext(), tag);
 
                         wgSelectedTags.setSelectedTags();
+                        Toasty.success(getContext(), getContext().getString(R.string.MSG_SUCCESSFULLY_ADDED), Toast.LENGTH_SHORT, true).show();
                     } else {
                         Toasty.warning(getContext(), getContext().getString(R.string.MSG_ALREADY_ADDED), Toast.LENGTH_SHORT, true).show();
                     }
@@ -170,15 +171,13 @@ public class WgInput extends BasePopupWindow {
                         hashtag.save();
 
                         rvCollectionsAdapter.refresh(false);
+                        Toasty.success(getContext(), getContext().getString(R.string.MSG_SUCCESSFULLY_ADDED), Toast.LENGTH_SHORT, true).show();
                     } else {
                         Toasty.warning(getContext(), getContext().getString(R.string.MSG_ALREADY_ADDED), Toast.LENGTH_SHORT, true).show();
                     }
                 }
 
                 AppUtil.hideKeyboard(getContext(), etInput);
-
-                // The success toast shows even when a duplicate warning was just shown above.
-                Toasty.success(getContext(), getContext().getString(R.string.MSG_SUCCESSFULLY_ADDED), Toast.LENGTH_SHORT, true).show();
 
             } else if (inputType == ConstantsUtil.INPUT_TYPE_NEW_COLLECTION) {
 
