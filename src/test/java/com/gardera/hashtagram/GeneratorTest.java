@@ -19,7 +19,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -168,13 +167,7 @@ public class GeneratorTest extends HostedTest {
 
     @Test
     public void anAdLoadedByAnEarlierHomeScreenStillShowsWhenTheResultsCome() throws Exception {
-        PrefsUtil.setFreeVersion(app, true);
-        ActivityController<MainActivity> main = launched();
-        // Stored as paid while the screen is made again, its pages load no ads and keep those of the first.
-        PrefsUtil.setFreeVersion(app, false);
-        main.recreate();
-        PrefsUtil.setFreeVersion(app, true);
-        View page = page(main.get(), GeneratorFragment.class);
+        View page = page(remadeWithTheFirstPagesAds(), GeneratorFragment.class);
         chips(page, "travel ");
 
         click(page, R.id.btn_generate);

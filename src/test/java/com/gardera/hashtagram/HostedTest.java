@@ -109,6 +109,19 @@ public abstract class HostedTest {
         return controller;
     }
 
+    /**
+     * Opens MainActivity on the free version and makes it again while the app is stored as paid: its new pages load no
+     * ads and keep those that the first pages loaded, with callbacks of pages that are gone. The app is free again after.
+     */
+    protected MainActivity remadeWithTheFirstPagesAds() {
+        PrefsUtil.setFreeVersion(app, true);
+        ActivityController<MainActivity> main = launched();
+        PrefsUtil.setFreeVersion(app, false);
+        main.recreate();
+        PrefsUtil.setFreeVersion(app, true);
+        return main.get();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -23,7 +23,6 @@ import games.moisoni.google_iab.models.PurchaseInfo;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -83,14 +82,8 @@ public class ProUpgradeTest extends HostedTest {
 
     @Test
     public void adsLoadedByAnEarlierHomeScreenStillShowAndTheOfferWaitsForALiveOne() throws Exception {
-        PrefsUtil.setFreeVersion(app, true);
         for (int i = 0; i < 7; i++) PrefsUtil.setAdDismissCount(app);
-        ActivityController<MainActivity> main = launched();
-        // Stored as paid while the screen is made again, its pages load no ads and keep those of the first.
-        PrefsUtil.setFreeVersion(app, false);
-        main.recreate();
-        PrefsUtil.setFreeVersion(app, true);
-        MainActivity activity = main.get();
+        MainActivity activity = remadeWithTheFirstPagesAds();
 
         tapCategory(activity);
         assertEquals("[CollectionsActivity -1]", started(activity).toString());
