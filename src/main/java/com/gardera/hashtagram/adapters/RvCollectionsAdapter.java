@@ -34,6 +34,8 @@ import java.util.List;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
+import razerdp.basepopup.BasePopupWindow;
+
 public class RvCollectionsAdapter extends RecyclerView.Adapter<RvCollectionsAdapter.ViewHolder> {
     /**
      * Marker for "no row expanded"; only one row can be expanded at a time.
@@ -118,7 +120,7 @@ public class RvCollectionsAdapter extends RecyclerView.Adapter<RvCollectionsAdap
                         .setOutSideTouchable(false)
                         .setOutSideDismiss(false)
                         .setAdjustInputMethod(true)
-                        .setAdjustInputMode(wgInput.etInput.getId(), 65536)
+                        .setAdjustInputMode(wgInput.etInput.getId(), BasePopupWindow.FLAG_KEYBOARD_ALIGN_TO_VIEW)
                         .setPopupGravity(Gravity.BOTTOM);
                 wgInput.showPopupWindow();
             }
@@ -209,7 +211,7 @@ public class RvCollectionsAdapter extends RecyclerView.Adapter<RvCollectionsAdap
             final int position = getAdapterPosition();
             // Clicking the expanded row again only collapses it, leaving no row selected.
             if (position == selectedItem) {
-                selectedItem = -1;
+                selectedItem = UNSELECTED;
                 ivStatus.setImageResource(R.drawable.ic_collapse);
             } else {
                 expandHeader.setSelected(true);
@@ -222,9 +224,9 @@ public class RvCollectionsAdapter extends RecyclerView.Adapter<RvCollectionsAdap
         @Override
         public void onExpansionUpdate(float expansionFraction, int state) {
             Log.d("ExpandableLayout", "State: " + state + " " + getAdapterPosition());
-            // An expanding row is scrolled into view; a position of -1 means the holder is no
-            // longer bound and is skipped.
-            if (state == ExpandableLayout.State.EXPANDING && getAdapterPosition() != -1)
+            // An expanding row is scrolled into view; a holder no longer bound has no position and
+            // is skipped.
+            if (state == ExpandableLayout.State.EXPANDING && getAdapterPosition() != RecyclerView.NO_POSITION)
                 recyclerView.smoothScrollToPosition(getAdapterPosition());
             else if (state == ExpandableLayout.State.COLLAPSED)
                 ivStatus.setImageResource(R.drawable.ic_collapse);

@@ -136,7 +136,7 @@ public class WgSelectedTags extends BasePopupWindow {
                 .setAdjustInputMethod(true)
                 .setAdjustInputMode(
                         wgInputTag.etInput.getId(),
-                        65536)
+                        BasePopupWindow.FLAG_KEYBOARD_ALIGN_TO_VIEW)
                 .setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow();
     }
@@ -152,7 +152,7 @@ public class WgSelectedTags extends BasePopupWindow {
                 .setAdjustInputMethod(true)
                 .setAdjustInputMode(
                         wgInputCollection.etInput.getId(),
-                        65536)
+                        BasePopupWindow.FLAG_KEYBOARD_ALIGN_TO_VIEW)
                 .setPopupGravity(Gravity.TOP)
                 .showPopupWindow();
     }
