@@ -168,8 +168,7 @@ public class RvCategoriesAdapter extends RecyclerView.Adapter<RvCategoriesAdapte
         holder.setItemClickListener(new ItemClickListener() {
             @Override
             public void onClick(View view, int pos, boolean isLongClick) {
-                Intent intent;
-                intent = new Intent(context, CollectionsActivity.class);
+                Intent intent = new Intent(context, CollectionsActivity.class);
                 // The shown, possibly translated name is passed for display, while the English
                 // name goes separately for lookups.
                 intent.putExtra("category_name", holder.tvName.getText().toString());

@@ -112,8 +112,7 @@ public class RvCollectionsAdapter extends RecyclerView.Adapter<RvCollectionsAdap
         holder.itemView.findViewById(R.id.btn_add).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                WgInput wgInput;
-                wgInput = new WgInput(RvCollectionsAdapter.this, collections.get(position), ConstantsUtil.INPUT_TYPE_NEW_TAG);
+                WgInput wgInput = new WgInput(RvCollectionsAdapter.this, collections.get(position), ConstantsUtil.INPUT_TYPE_NEW_TAG);
                 wgInput.setBackground(null)
                         .setBlurBackgroundEnable(true)
                         .setBackPressEnable(false)

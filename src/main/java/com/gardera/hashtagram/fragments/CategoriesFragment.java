@@ -55,8 +55,8 @@ public class CategoriesFragment extends Fragment {
         try {
             rvCategories.setHasFixedSize(true);
             rvCategories.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-            // The second argument is passed as a sort clause, giving "name_en ASC".
-            RvCategoriesAdapter rvCategoriesAdapter = new RvCategoriesAdapter(CategoriesFragment.this, "name_en"+" "+"ASC");
+            // The second argument is the sort clause.
+            RvCategoriesAdapter rvCategoriesAdapter = new RvCategoriesAdapter(CategoriesFragment.this, "name_en ASC");
             rvCategories.setAdapter(rvCategoriesAdapter);
 
             // Only the free version shows interstitial ads

@@ -92,9 +92,7 @@ public class GeneratorFragment extends Fragment {
     private static InterstitialAd interstitialAd;
 
     public static GeneratorFragment getInstance() {
-        GeneratorFragment fragment = new GeneratorFragment();
-
-        return fragment;
+        return new GeneratorFragment();
     }
 
     /**
@@ -497,7 +495,7 @@ public class GeneratorFragment extends Fragment {
         rootView.findViewById(R.id.skv_loading).setVisibility(View.VISIBLE);
         rootView.findViewById(R.id.v_generator_prog).setVisibility(View.VISIBLE);
 
-        final TextView tvGeneratorProgress = ((TextView) rootView.findViewById(R.id.tv_generator_progress));
+        final TextView tvGeneratorProgress = rootView.findViewById(R.id.tv_generator_progress);
         tvGeneratorProgress.setText(requireContext().getString(R.string.MSG_PLEASE_BE_PATIENT));
         tvGeneratorProgress.startAnimation(AnimationsUtil.getFadeIn(requireContext()));
 

@@ -234,11 +234,11 @@ public class SearchFragment extends Fragment {
                 ((ImageView) rootView.findViewById(R.id.iv_order_ascending)).setColorFilter(requireContext().getResources().getColor(R.color.hintColorDark));
                 ((ImageView) rootView.findViewById(R.id.iv_order_descending)).setColorFilter(requireContext().getResources().getColor(R.color.iconColor));
             }
-            ((TextView) rootView.findViewById(R.id.tv_min_posts)).setText(TagsUtil.getStrPostsCount(PrefsUtil.getMinPostsValue(requireContext()).intValue()) + "\n" + requireContext().getString(R.string.APD_POSTS));
-            ((TextView) rootView.findViewById(R.id.tv_max_posts)).setText(TagsUtil.getStrPostsCount(PrefsUtil.getMaxPostsValue(requireContext()).intValue()) + "\n" + requireContext().getString(R.string.APD_POSTS));
+            ((TextView) rootView.findViewById(R.id.tv_min_posts)).setText(TagsUtil.getStrPostsCount(PrefsUtil.getMinPostsValue(requireContext())) + "\n" + requireContext().getString(R.string.APD_POSTS));
+            ((TextView) rootView.findViewById(R.id.tv_max_posts)).setText(TagsUtil.getStrPostsCount(PrefsUtil.getMaxPostsValue(requireContext())) + "\n" + requireContext().getString(R.string.APD_POSTS));
             // Sets both thumbs at once. The listener ignores this because it did not come from the
             // user.
-            rsbPostsCount.setProgress(PrefsUtil.getMinPostsValue(requireContext()).intValue(), PrefsUtil.getMaxPostsValue(requireContext()).intValue());
+            rsbPostsCount.setProgress(PrefsUtil.getMinPostsValue(requireContext()), PrefsUtil.getMaxPostsValue(requireContext()));
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

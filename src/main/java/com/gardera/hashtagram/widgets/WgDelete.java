@@ -80,7 +80,7 @@ public class WgDelete extends BasePopupWindow {
 
         String media = hashtag.getFormatted_media_count() == null ? "~" : hashtag.getFormatted_media_count();
 
-        tvTitle.setText("#" + hashtag.getName() + "(" + (media) + ")");
+        tvTitle.setText("#" + hashtag.getName() + "(" + media + ")");
     }
 
     public View onCreateContentView() {
