@@ -58,7 +58,7 @@ public class WgRateUs extends BasePopupWindow {
     }
 
     @OnClick(R.id.btn_cancel)
-    void sbCancel() {
+    void btnCancel() {
         // Cancelling sets an additional time of 48 before asking again, feedback sets 120, and
         // rating marks it done.
         PrefsUtil.setRateAdditionalTime(getContext(), 48);
@@ -68,7 +68,7 @@ public class WgRateUs extends BasePopupWindow {
     }
 
     @OnClick(R.id.btn_send_feedback)
-    void sbFeedback() {
+    void btnSendFeedback() {
         PrefsUtil.setRateAdditionalTime(getContext(), 120);
 
         AppUtil.sendFeedback(getContext());
@@ -77,7 +77,7 @@ public class WgRateUs extends BasePopupWindow {
     }
 
     @OnClick(R.id.btn_rate_us)
-    void sbRateUs() {
+    void btnRateUs() {
         PrefsUtil.setRateDone(getContext());
         
         AppUtil.openUrl(getContext(), getContext().getString(R.string.app_short_url));

@@ -25,30 +25,30 @@ public class WgRateUs_ViewBinding implements Unbinder {
     // smile_rating must be a SmileRating view or the typed lookup fails at bind time.
     target.smileRating = Utils.findRequiredViewAsType(source, R.id.smile_rating, "field 'smileRating'", SmileRating.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'sbCancel'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'btnCancel'");
     btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.sbCancel();
+        target.btnCancel();
       }
     });
     // Both feedback and rate buttons are bound even though the listener shows only one of them at
     // a time.
-    view = Utils.findRequiredView(source, R.id.btn_send_feedback, "method 'sbFeedback'");
+    view = Utils.findRequiredView(source, R.id.btn_send_feedback, "method 'btnSendFeedback'");
     btnSendFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.sbFeedback();
+        target.btnSendFeedback();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_rate_us, "method 'sbRateUs'");
+    view = Utils.findRequiredView(source, R.id.btn_rate_us, "method 'btnRateUs'");
     btnRateUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.sbRateUs();
+        target.btnRateUs();
       }
     });
   }
